@@ -1,0 +1,18 @@
+package com.talrolio.switchboardrnnoise
+
+import com.talrolio.switchboard.sdk.SwitchboardSDKExtension
+import com.talrolio.switchboardrnnoise.audiographnodes.nodes
+
+object RNNoiseExtension: SwitchboardSDKExtension {
+    init {
+        // Runs on first access to this object, before any external call here.
+        System.loadLibrary("SwitchboardRNNoise")
+    }
+
+    @JvmStatic
+    external fun initialize()
+
+    override fun getFullyQualifiedAudioNodeNames(): List<String> {
+        return nodes
+    }
+}

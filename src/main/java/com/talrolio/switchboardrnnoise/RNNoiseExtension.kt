@@ -1,3 +1,6 @@
+/*
+ * Loads the SwitchboardRNNoise native library when the object is first used.
+ */
 package com.talrolio.switchboardrnnoise
 
 import com.talrolio.switchboard.sdk.SwitchboardSDKExtension
@@ -11,6 +14,12 @@ object RNNoiseExtension: SwitchboardSDKExtension {
 
     @JvmStatic
     external fun initialize()
+
+    /**
+     * Calling this runs the init block first, so the library is loaded beforehand.
+     */
+    @JvmStatic
+    external fun load()
 
     override fun getFullyQualifiedAudioNodeNames(): List<String> {
         return nodes
